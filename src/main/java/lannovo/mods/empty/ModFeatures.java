@@ -1,0 +1,6 @@
+package lannovo.mods.empty;
+
+public class ModFeatures {
+  /** The mod declares no features. */
+  public static void load() {}
+}
