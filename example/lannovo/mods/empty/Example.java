@@ -13,10 +13,10 @@ public class Example {
   public static void main(String[] args) {
     new Empty();
     ModSetup.init(new FMLCommonSetupEvent());
-    var serializer = IRecipeSerializer.REGISTRY.get(new ResourceLocation(Empty.MODID, "empty_recipe"));
+    var serializer = IRecipeSerializer.REGISTRY.get(new ResourceLocation("empty", "empty_recipe"));
     CraftingInventory grid = new CraftingInventory();
     for (String arg : args) {
-      var recipe = (SpecialRecipe) serializer.read(new ResourceLocation(Empty.MODID, arg));
+      var recipe = (SpecialRecipe) serializer.read(new ResourceLocation("empty", arg));
       System.out.println(arg + ": matches " + recipe.func_77569_a(grid, new World()) + ", empty result " + (recipe.func_77572_b(grid) == ItemStack.field_190927_a));
     }
   }

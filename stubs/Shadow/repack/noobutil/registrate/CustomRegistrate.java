@@ -10,7 +10,6 @@ public record CustomRegistrate(String modid) {
   public static CustomRegistrate create(String modid) {
     return new CustomRegistrate(modid);
   }
-
   public <T extends IRecipeSerializer<?>> Builder<T> recipeSerializer(String name, Supplier<T> factory) {
     return () -> {
       T serializer = factory.get();
@@ -18,7 +17,6 @@ public record CustomRegistrate(String modid) {
       return new RegistryEntry<>(serializer);
     };
   }
-
   public interface Builder<T> {
     RegistryEntry<T> register();
   }

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @SuppressWarnings ("unused")
-@Mod.EventBusSubscriber (modid = Empty.MODID)
+@Mod.EventBusSubscriber (modid = Empty.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModSetup {
   @SubscribeEvent
   public static void init (FMLCommonSetupEvent event) {

@@ -1,7 +1,6 @@
 package lannovo.mods.empty;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.ItemStack;
